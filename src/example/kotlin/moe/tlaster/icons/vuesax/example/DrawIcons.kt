@@ -59,7 +59,7 @@ fun pick(group: String, names: List<String>): List<ImageVector> {
     return if (names.isEmpty()) list else list.filter { it.name in names }
 }
 
-/** The icons in rows of [columns], each in a 48dp cell, on white. */
+/** The icons in rows of [columns], each in a 48dp cell, on white, filling the scene. */
 @Composable
 private fun IconGrid(icons: List<ImageVector>, columns: Int) {
     Layout(
@@ -74,7 +74,7 @@ private fun IconGrid(icons: List<ImageVector>, columns: Int) {
     ) { measurables, constraints ->
         val cells = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
         val cell = CELL.dp.roundToPx()
-        layout(columns * cell, (cells.size + columns - 1) / columns * cell) {
+        layout(constraints.maxWidth, constraints.maxHeight) {
             cells.forEachIndexed { i, placeable -> placeable.place(i % columns * cell, i / columns * cell) }
         }
     }
