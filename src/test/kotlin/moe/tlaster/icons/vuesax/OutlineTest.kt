@@ -1,9 +1,17 @@
 package moe.tlaster.icons.vuesax
 
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.toComposeImageBitmap
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.layout.Layout
 import moe.tlaster.icons.vuesax.vuesaxicons.Default
 import moe.tlaster.icons.vuesax.vuesaxicons.Outline
 import moe.tlaster.icons.vuesax.vuesaxicons.outline.Bagtick
@@ -31,15 +39,30 @@ class OutlineTest {
             assertIcon({ VuesaxIcons.Outline.Headphones }, "Headphones", 8, MoveTo(8.5f, 12.75f)),
             assertIcon({ VuesaxIcons.Outline.Shopadd }, "Shopadd", 8, MoveTo(14.7205f, 22.75f)),
         )
-        // Data2's fifth path is the one white, open trace under its trunk.
-        val data2White = icons[4][4]
-        assertEquals(SolidColor(Color.White), data2White.fill)
-        assertEquals(PathNode.HorizontalTo(16.0f), data2White.pathData.last())
-        for (path in icons.flatten() - data2White) {
+        // Data2's fifth path is the one open, unfilled trace along its trunk.
+        val data2Trace = icons[4][4]
+        assertEquals(SolidColor(Color.Transparent), data2Trace.fill)
+        assertEquals(PathNode.HorizontalTo(16.0f), data2Trace.pathData.last())
+        for (path in icons.flatten() - data2Trace) {
             assertEquals(dark, path.fill)
             assertNull(path.stroke)
             assertEquals(PathNode.Close, path.pathData.last())
         }
+    }
+
+    @Test
+    fun `tinted Data2 shows its trunk and nothing beside it`() {
+        val scene = ImageComposeScene(width = 24, height = 24) {
+            val painter = rememberVectorPainter(VuesaxIcons.Outline.Data2)
+            Layout(Modifier.paint(painter, colorFilter = ColorFilter.tint(Color.Red))) { _, constraints ->
+                layout(constraints.maxWidth, constraints.maxHeight) {}
+            }
+        }
+        val image = scene.render().toComposeImageBitmap().toPixelMap()
+        scene.close()
+        // The trunk at (12.5, 9.5), then (14.5, 15.5), right of the trunk and below the middle branch.
+        assertEquals(Color.Red, image[12, 9])
+        assertEquals(Color.Transparent, image[14, 15])
     }
 
     @Test

@@ -114,9 +114,10 @@ public val OutlineGroup.Data2: ImageVector
                 curveTo(16.75f, 5.41f, 16.41f, 5.75f, 16.0f, 5.75f)
                 close()
             }
-            // This path has no close(), so filling joins (16, 20) back to (12.5, 5) implicitly;
-            // paths paint in order, so the dark paths after it draw over any overlap.
-            path(fill = SolidColor(Color(0xFFFFFFFF)), stroke = null, strokeLineWidth =
+            // This open trace runs along the trunk's centre line. Its fill is transparent, as on
+            // the broken icons' traces, so the wedge that closing (16, 20) back to (12.5, 5)
+            // encloses is not painted when the icon is tinted or on a dark background.
+            path(fill = SolidColor(Color(0x00000000)), stroke = null, strokeLineWidth =
                     0.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                     4.0f, pathFillType = NonZero) {
                 moveTo(12.5f, 5.0f)
