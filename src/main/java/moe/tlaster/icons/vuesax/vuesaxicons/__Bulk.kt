@@ -19,7 +19,7 @@ public val VuesaxIcons.Bulk: BulkGroup
  */
 public val BulkGroup.Default: List<ImageVector>
   get() {
-    // Null means the list has not been built yet. No shown code resets __Default, so after the
+    // Null means the list has not been built yet. Nothing resets __Default, so after the
     // first build every read takes this branch.
     if (__Default != null) {
       // The !! is needed because __Default is a mutable top-level var, and Kotlin will not
@@ -29,7 +29,7 @@ public val BulkGroup.Default: List<ImageVector>
     }
     // The list is built here only once, on the first read, and is kept in __Default. Every later
     // read returns that same instance, so all callers share one List object. The order written
-    // here is the order callers iterate in, and nothing shown sorts or removes duplicates. Adding
+    // here is the order callers iterate in, and nothing sorts or removes duplicates. Adding
     // or removing an icon means editing this call, together with the import of the bulk package
     // above.
     __Default= listOf(_24support, _3dcube, _3dcubescan, _3drotate, _3dsquare,
@@ -141,7 +141,7 @@ public val BulkGroup.Default: List<ImageVector>
         Volumelow, Volumelow1, Volumemute, Volumeslash, Volumeup, Wallet, Wallet1, Wallet2, Wallet3,
         Walletadd, Walletadd1, Walletcheck, Walletminus, Walletmoney, Walletremove, Walletsearch, Warning2,
         Watch, Watchstatus, Weight, Weight1, Wifi, Wifisquare, Wind, Wind2, Woman)
-    // __Default was assigned a non-null list on the line above, and nothing shown sets it back to
+    // __Default was assigned a non-null list on the line above, and nothing sets it back to
     // null, so the !! does not fail here. The same !! is needed as in the early return above,
     // because the var still cannot be smart-cast.
     return __Default!!
